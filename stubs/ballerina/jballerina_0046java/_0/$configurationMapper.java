@@ -1,0 +1,5 @@
+// Stand-in for the Ballerina module ballerina/jballerina.java, which no registry here serves.
+package ballerina.jballerina_0046java._0;
+
+public class $configurationMapper extends ballerina.StandInModule {
+}

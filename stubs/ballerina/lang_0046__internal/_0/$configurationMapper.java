@@ -1,0 +1,5 @@
+// Stand-in for the Ballerina module ballerina/lang.__internal, which no registry here serves.
+package ballerina.lang_0046__internal._0;
+
+public class $configurationMapper extends ballerina.StandInModule {
+}

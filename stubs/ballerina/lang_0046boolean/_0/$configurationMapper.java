@@ -1,0 +1,5 @@
+// Stand-in for the Ballerina module ballerina/lang.boolean, which no registry here serves.
+package ballerina.lang_0046boolean._0;
+
+public class $configurationMapper extends ballerina.StandInModule {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Ballerina runtime, which no registry here serves: only what this module calls.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BString;
+
+public class ErrorValue extends BError {
+
+    public ErrorValue(BString message) {
+        super(message.getValue());
+    }
+}

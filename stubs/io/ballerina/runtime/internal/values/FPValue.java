@@ -1,0 +1,19 @@
+// Stand-in for the Ballerina runtime, which no registry here serves: only what this module calls.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.types.Type;
+
+import java.util.function.Function;
+
+public class FPValue {
+
+    private final Function<Object[], Object> function;
+
+    public FPValue(Function<Object[], Object> function, Type type, String name, boolean isolated) {
+        this.function = function;
+    }
+
+    public Object call(Object[] args) {
+        return function.apply(args);
+    }
+}
