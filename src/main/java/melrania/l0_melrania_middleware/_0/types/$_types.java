@@ -22,7 +22,7 @@ public class $_types {
         $_typeref_type_constants.$typeref_type_init();
         $_union_type_constants.$populate_union_types();
         $_array_type_constants.$populate_array_types();
-        $_error_type_constants.$populate_error_typeS();
+        $_error_type_constants.$populate_error_types();
         $_tuple_type_constants.$populate_tuple_types();
         $_typeref_type_constants.$populate_typeref_types();
     }
