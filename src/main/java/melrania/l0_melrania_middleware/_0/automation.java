@@ -3,7 +3,6 @@ package melrania.l0_melrania_middleware._0;
 import ballerina.io._1.print;
 
 import io.ballerina.runtime.api.types.Parameter;
-import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalEnvironment;
@@ -28,15 +27,15 @@ public class automation {
     public static Object main(Strand $strand) {
         {
             try {
-                BString strFunctionName = $_string_constants_0.$bString2;
+                BString fileName = $_string_constants_0.$bString2;
                 // Each exit path below must end this observation exactly once, either with
                 // stopObservation or with stopObservationWithError.
-                ObserveUtils.startCallableObservation(new BalEnvironment($strand, $_init.$currentModule, "main", new Parameter[0]), $_init.$observabilityConst0, strFunctionName, 4, 1, (BObject) $_init.$observabilityConst1, $_init.$observabilityConst2, $_init.$observabilityConst3, $_init.$observabilityConst4, $_init.$observabilityConst4);
-                ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst0, strFunctionName, 6, 20);
-                long lineRange$defaultableArgs = -1;{
+                ObserveUtils.startCallableObservation(new BalEnvironment($strand, $_init.$currentModule, "main", new Parameter[0]), $_init.$observabilityConst0, fileName, 4, 1, (BObject) $_init.$observabilityConst1, $_init.$observabilityConst2, $_init.$observabilityConst3, $_init.$observabilityConst4, $_init.$observabilityConst4);
+                ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst0, fileName, 6, 20);
+                {
 
                     // io:println("Hello Finance World")
-                    Object printable = TypeChecker.checkCast(TypeChecker.checkCast($_string_constants_0.$bString3, ballerina.io._1.$_init.$type$Printable), ballerina.io._1.$_init.$type$Printable);
+                    Object printable = TypeChecker.checkCast($_string_constants_0.$bString3, ballerina.io._1.$_init.$type$Printable);
                     // The element type of this array type is set by $populate$arrayType0, which
                     // must run before the array is built here.
                     BArrayType printablesType = $_array_type_constants.$arrayType0;
@@ -44,14 +43,13 @@ public class automation {
                     entries[0] = new ListInitialValueEntry.ExpressionEntry(printable);
                     print.println($strand, new ArrayValueImpl(printablesType, entries));
 
-                    ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst0, strFunctionName, 11, 1);
-                    Object $_tmp$_external$0 = null;{
-                        ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst0, strFunctionName, 11, 2);{
+                    ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst0, fileName, 11, 1);
+                    Object result = null;{
+                        ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst0, fileName, 11, 2);{
                             // A non-null result is treated as an error, and the cast below assumes
                             // it is an ErrorValue.
-                            int i = $_tmp$_external$0 != null ? 1 : 0;
-                            if (i > 0) {
-                                ErrorValue returnedError = (ErrorValue) $_tmp$_external$0;
+                            if (result != null) {
+                                ErrorValue returnedError = (ErrorValue) result;
                                 {
                                     ObserveUtils.reportError(new BalEnvironment($strand, $_init.$currentModule, "main", new Parameter[0]), returnedError);
                                 }
@@ -60,7 +58,7 @@ public class automation {
                     }
 
                     ObserveUtils.stopObservation(new BalEnvironment($strand, $_init.$currentModule, "main", new Parameter[0]));
-                    return $_tmp$_external$0;
+                    return result;
                 }
             }
 
@@ -72,7 +70,7 @@ public class automation {
             catch (StackOverflowError overflow) {
                 ErrorValue trappedError = ErrorUtils.trapError(overflow);
                 ObserveUtils.stopObservationWithError(new BalEnvironment($strand, $_init.$currentModule, "main", new Parameter[0]), trappedError);
-                throw (BError) trappedError;
+                throw trappedError;
             }
 
         }
