@@ -235,9 +235,9 @@ public class $_init extends ValueCreator {
      */
     public static Object $gen$_0046_0060init_0062(Strand $ctx$) {
         // A map of type any, so the annotation map can hold values of any type.
-        BMapType $type$anonType$_1_0 = new BMapType(PredefinedTypes.TYPE_ANY, false);
-        TypedescValueImpl $anonType$_1 = new TypedescValueImpl($type$anonType$_1_0, new MapValue[0]);
-        $annotation_data = (MapValue)$anonType$_1.instantiate($ctx$, new BMapInitialValueEntry[0]);
+        BMapType annotationMapType = new BMapType(PredefinedTypes.TYPE_ANY, false);
+        TypedescValueImpl annotationMapTypedesc = new TypedescValueImpl(annotationMapType, new MapValue[0]);
+        $annotation_data = (MapValue)annotationMapTypedesc.instantiate($ctx$, new BMapInitialValueEntry[0]);
         $observabilityConst1 = null;
         $observabilityConst4 = false;
         $observabilityConst2 = $_string_constants_0.$bString0;
