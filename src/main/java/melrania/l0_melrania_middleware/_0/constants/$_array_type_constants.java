@@ -20,7 +20,7 @@ public class $_array_type_constants {
      * The element type is Printable, taken from the io module's type-reference constants.
      */
     static void $populate$arrayType0() {
-        ((BArrayType) $arrayType0).setElementType(ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Printable, 1, false);
+        $arrayType0.setElementType(ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Printable, 1, false);
     }
 
     public static void $populate_array_types() {

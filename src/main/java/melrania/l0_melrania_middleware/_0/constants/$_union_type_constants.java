@@ -17,17 +17,16 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType0() {
-        BUnionType unionType = (BUnionType) $unionType0;
         // Both arrays have exactly two slots, filled as error and nil, so the union is error or
         // nil.
-        Type[] type0 = new Type[2];
-        $_union_type_constants.createMembers$$unionType00(type0);
-        unionType.setMemberTypes(type0);
+        Type[] memberTypes = new Type[2];
+        $_union_type_constants.createMembers$$unionType00(memberTypes);
+        $unionType0.setMemberTypes(memberTypes);
         // The original member list is set separately and holds the same two types as the member
         // list.
-        Type[] type1 = new Type[2];
-        $_union_type_constants.createMembers$original$unionType00(type1);
-        unionType.setOriginalMemberTypes(type1);
+        Type[] originalMemberTypes = new Type[2];
+        $_union_type_constants.createMembers$original$unionType00(originalMemberTypes);
+        $unionType0.setOriginalMemberTypes(originalMemberTypes);
 
     }
 
